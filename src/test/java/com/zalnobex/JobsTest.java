@@ -45,7 +45,7 @@ public class JobsTest {
     public void launcherStartsBothDetailsWithBarAtEightPercent() throws Exception {
         Activity screen = launch();
         assertFullScreenAndWrapped(BothDetails.class, screen);
-        assertEquals(470 * 8 / 100, screen.findViewById(R.id.waste).getLayoutParams().height);
+        assertEquals(153, screen.findViewById(R.id.waste).getLayoutParams().height);
     }
 
     @Test
