@@ -25,8 +25,8 @@ public class BothDetails extends AppCompatActivity {
         setContentView(R.layout.activity_both_details);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        moredetails = (TextView)findViewById(R.id.moredetails);
-        waste = (TextView)findViewById(R.id.waste);
+        moredetails = findViewById(R.id.moredetails);
+        waste = findViewById(R.id.waste);
         // getdimention must run first: setdimention reads deviceHeight, which stays 0 until then
         // and would collapse the bar to zero height.
         getdimention();

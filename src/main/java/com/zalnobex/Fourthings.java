@@ -25,11 +25,11 @@ public class Fourthings extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // These ids must exist in activity_fourthings, since listeners are attached below without
         // null checks.
-        img_program1 = (TextView)findViewById(R.id.img_program1);
-        img_program2 = (TextView) findViewById(R.id.img_program2);
-        img_program3 = (TextView) findViewById(R.id.img_program3);
-        img_program4 = (TextView) findViewById(R.id.img_program4);
-        bottomtv = (TextView) findViewById(R.id.bottomtv);
+        img_program1 = findViewById(R.id.img_program1);
+        img_program2 = findViewById(R.id.img_program2);
+        img_program3 = findViewById(R.id.img_program3);
+        img_program4 = findViewById(R.id.img_program4);
+        bottomtv = findViewById(R.id.bottomtv);
         // Each of the four tiles opens its own screen but sends the same extra, "myKey" set to
         // "boy"; keep all four in step when changing it.
         img_program1.setOnClickListener(new View.OnClickListener() {
