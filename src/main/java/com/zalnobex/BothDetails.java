@@ -58,11 +58,11 @@ public class BothDetails extends AppCompatActivity {
     private void setdimention() {
 
         // The cast holds only while waste sits directly inside a RelativeLayout.
-        RelativeLayout.LayoutParams paramsgallery = (RelativeLayout.LayoutParams) waste.getLayoutParams();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) waste.getLayoutParams();
         // Bar height is 8% of screen height, multiplied before dividing so integer math keeps
         // precision; 1920 px gives 153.
-        paramsgallery.height = ((deviceHeight * 8) / 100);
-        waste.setLayoutParams(paramsgallery);
+        params.height = ((deviceHeight * 8) / 100);
+        waste.setLayoutParams(params);
 
     }
 }
